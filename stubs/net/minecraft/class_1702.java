@@ -1,0 +1,5 @@
+// Stub: HungerManager
+package net.minecraft;
+
+public abstract class class_1702 {
+}

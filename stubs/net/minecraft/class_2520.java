@@ -1,0 +1,5 @@
+// Stub: NbtElement
+package net.minecraft;
+
+public interface class_2520 {
+}

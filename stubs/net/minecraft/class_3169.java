@@ -1,0 +1,5 @@
+// Stub: EntityDataObject
+package net.minecraft;
+
+public abstract class class_3169 {
+}

@@ -1,0 +1,7 @@
+// Stub: RegistryWrapper
+package net.minecraft;
+
+public interface class_7225 {
+    interface class_7874 {
+    }
+}
